@@ -1,0 +1,152 @@
+package app.bridarix.com.e4e.models.cafeteria;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Field-for-field duplicate of Grade with the same JSON keys; the two classes are not
+ * interchangeable types, so code expecting one cannot take the other.
+ */
+public class Grade_ {
+
+    @SerializedName("id")
+    @Expose
+    private long id;
+    @SerializedName("branchId")
+    @Expose
+    private long branchId;
+    /**
+     * Runtime type depends on the JSON value Gson reads; null when absent.
+     */
+    @SerializedName("schoolId")
+    @Expose
+    private Object schoolId;
+    /**
+     * Defaults to 0 when the JSON omits "order".
+     */
+    @SerializedName("order")
+    @Expose
+    private long order;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("deleted")
+    @Expose
+    private boolean deleted;
+    @SerializedName("classesList")
+    @Expose
+    private Object classesList;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public Grade_() {
+    }
+
+    public Grade_(long id, long branchId, Object schoolId, long order, String name, boolean deleted, Object classesList) {
+        super();
+        this.id = id;
+        this.branchId = branchId;
+        this.schoolId = schoolId;
+        this.order = order;
+        this.name = name;
+        this.deleted = deleted;
+        this.classesList = classesList;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    /**
+     * Mutates and returns this instance rather than a copy.
+     */
+    public Grade_ withId(long id) {
+        this.id = id;
+        return this;
+    }
+
+    public long getBranchId() {
+        return branchId;
+    }
+
+    public void setBranchId(long branchId) {
+        this.branchId = branchId;
+    }
+
+    public Grade_ withBranchId(long branchId) {
+        this.branchId = branchId;
+        return this;
+    }
+
+    public Object getSchoolId() {
+        return schoolId;
+    }
+
+    public void setSchoolId(Object schoolId) {
+        this.schoolId = schoolId;
+    }
+
+    public Grade_ withSchoolId(Object schoolId) {
+        this.schoolId = schoolId;
+        return this;
+    }
+
+    public long getOrder() {
+        return order;
+    }
+
+    public void setOrder(long order) {
+        this.order = order;
+    }
+
+    public Grade_ withOrder(long order) {
+        this.order = order;
+        return this;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Grade_ withName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    public Grade_ withDeleted(boolean deleted) {
+        this.deleted = deleted;
+        return this;
+    }
+
+    public Object getClassesList() {
+        return classesList;
+    }
+
+    public void setClassesList(Object classesList) {
+        this.classesList = classesList;
+    }
+
+    public Grade_ withClassesList(Object classesList) {
+        this.classesList = classesList;
+        return this;
+    }
+
+}
