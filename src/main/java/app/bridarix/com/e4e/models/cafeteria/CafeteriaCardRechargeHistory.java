@@ -1,7 +1,7 @@
 package app.bridarix.com.e4e.models.cafeteria;
 
-import com.google.gson.t.a_2;
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CafeteriaCardRechargeHistory implements Comparable<CafeteriaCardRechargeHistory> {
 
@@ -9,50 +9,50 @@ public class CafeteriaCardRechargeHistory implements Comparable<CafeteriaCardRec
      * A JSON object without this key leaves the field at its Java default. For this long that is
      * 0, for doubles 0.0, for booleans false and for references null.
      */
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private long id;
-    @c_2("amount")
-    @a_2
+    @SerializedName("amount")
+    @Expose
     private double amount;
     /**
      * Declared as Object, so whatever JSON shape arrives (string, number, map or list) is kept as
      * the library's generic type. Callers must check the runtime type before casting.
      */
-    @c_2("receipt")
-    @a_2
+    @SerializedName("receipt")
+    @Expose
     private Object receipt;
     /**
      * Nested card object, read with the CafeteriaCard_ mapping.
      */
-    @c_2("cafeteriaCard")
-    @a_2
+    @SerializedName("cafeteriaCard")
+    @Expose
     private CafeteriaCard_ cafeteriaCard;
-    @c_2("createdBy")
-    @a_2
+    @SerializedName("createdBy")
+    @Expose
     private CreatedBy createdBy;
     /**
      * Stored as sent. Nothing here derives it from amount or checks it against the card's credit.
      */
-    @c_2("newCredit")
-    @a_2
+    @SerializedName("newCredit")
+    @Expose
     private double newCredit;
     /**
      * A plain long used only as a sort key by compareTo. Its unit or epoch is not interpreted
      * here.
      */
-    @c_2("creationDate")
-    @a_2
+    @SerializedName("creationDate")
+    @Expose
     private long creationDate;
-    @c_2("deleted")
-    @a_2
+    @SerializedName("deleted")
+    @Expose
     private boolean deleted;
     /**
      * Free-form string. No set of allowed values is enforced, and it stays null if the key is
      * absent.
      */
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status;
 
     /**

@@ -1,53 +1,53 @@
 package app.bridarix.com.e4e.models.cafeteria;
 
-import com.google.gson.t.a_2;
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CafeteriaCard_ {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private long id;
     /**
      * Typed as Object, so any JSON value is accepted. Callers must check the runtime type before
      * use.
      */
-    @c_2("user")
-    @a_2
+    @SerializedName("user")
+    @Expose
     private Object user;
     /**
      * Nested student object, read with the Student_ mapping. It is null when absent.
      */
-    @c_2("student")
-    @a_2
+    @SerializedName("student")
+    @Expose
     private Student_ student;
-    @c_2("branchId")
-    @a_2
+    @SerializedName("branchId")
+    @Expose
     private long branchId;
-    @c_2("barCode")
-    @a_2
+    @SerializedName("barCode")
+    @Expose
     private String barCode;
     /**
      * Credit is a double. Sums of amounts can pick up binary rounding, for example 0.1 + 0.2 gives
      * 0.30000000000000004.
      */
-    @c_2("credit")
-    @a_2
+    @SerializedName("credit")
+    @Expose
     private double credit;
     /**
      * A long, so a fractional JSON value such as 10.5 does not fit this field.
      */
-    @c_2("discount")
-    @a_2
+    @SerializedName("discount")
+    @Expose
     private long discount;
-    @c_2("deleted")
-    @a_2
+    @SerializedName("deleted")
+    @Expose
     private boolean deleted;
     /**
      * Kept as an untyped Object. Element structure is not checked here.
      */
-    @c_2("receiptSet")
-    @a_2
+    @SerializedName("receiptSet")
+    @Expose
     private Object receiptSet;
 
     /**

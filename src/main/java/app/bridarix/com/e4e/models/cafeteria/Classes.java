@@ -1,81 +1,81 @@
 package app.bridarix.com.e4e.models.cafeteria;
 
-import com.google.gson.t.a_2;
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
  public class Classes  {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private long id;
     /**
      * Nested branch, read with the Branch mapping rather than Branch_.
      */
-    @c_2("branch")
-    @a_2
+    @SerializedName("branch")
+    @Expose
     private Branch branch;
     /**
      * Object rather than a number, so the JSON may carry a number, string or object here. A
      * numeric JSON value comes back in the library's generic number form, not as a long.
      */
-    @c_2("schoolId")
-    @a_2
+    @SerializedName("schoolId")
+    @Expose
     private Object schoolId;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
     /**
      * Nested grade, read with the Grade mapping.
      */
-    @c_2("grade")
-    @a_2
+    @SerializedName("grade")
+    @Expose
     private Grade grade;
-    @c_2("deleted")
-    @a_2
+    @SerializedName("deleted")
+    @Expose
     private boolean deleted;
     /**
      * The list fields from here down are Object. Any JSON array is kept as a generic list with
      * generic maps inside, not typed elements.
      */
-    @c_2("studentsList")
-    @a_2
+    @SerializedName("studentsList")
+    @Expose
     private Object studentsList;
-    @c_2("camerasList")
-    @a_2
+    @SerializedName("camerasList")
+    @Expose
     private Object camerasList;
-    @c_2("featuresList")
-    @a_2
+    @SerializedName("featuresList")
+    @Expose
     private Object featuresList;
-    @c_2("dailyReportTemplateList")
-    @a_2
+    @SerializedName("dailyReportTemplateList")
+    @Expose
     private Object dailyReportTemplateList;
-    @c_2("reportTemplateList")
-    @a_2
+    @SerializedName("reportTemplateList")
+    @Expose
     private Object reportTemplateList;
-    @c_2("foodMenuList")
-    @a_2
+    @SerializedName("foodMenuList")
+    @Expose
     private Object foodMenuList;
-    @c_2("calendarsList")
-    @a_2
+    @SerializedName("calendarsList")
+    @Expose
     private Object calendarsList;
     /**
      * capacity, fromAge and toAge are untyped. No range or ordering between fromAge and toAge is
      * checked.
      */
-    @c_2("capacity")
-    @a_2
+    @SerializedName("capacity")
+    @Expose
     private Object capacity;
-    @c_2("fromAge")
-    @a_2
+    @SerializedName("fromAge")
+    @Expose
     private Object fromAge;
-    @c_2("toAge")
-    @a_2
+    @SerializedName("toAge")
+    @Expose
     private Object toAge;
     /**
      * Untyped as well. Its absence leaves null.
      */
-    @c_2("language")
-    @a_2
+    @SerializedName("language")
+    @Expose
     private Object language;
 
     /**

@@ -1,7 +1,7 @@
 package app.bridarix.com.e4e.models.cafeteria;
 
-import com.google.gson.t.a_2;
-import com.google.gson.t.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
  /**
   * Same layout and keys as Classes, but bound to Branch_ and Grade_. The JSON therefore reads the
@@ -10,76 +10,76 @@ import com.google.gson.t.c_2;
   */
  public class Classes_ {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private long id;
     /**
      * Nested branch, read with the Branch_ mapping, not Branch.
      */
-    @c_2("branch")
-    @a_2
+    @SerializedName("branch")
+    @Expose
     private Branch_ branch;
     /**
      * An untyped Object, so its runtime type depends on the JSON value received.
      */
-    @c_2("schoolId")
-    @a_2
+    @SerializedName("schoolId")
+    @Expose
     private Object schoolId;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
     /**
      * Nested grade, read with the Grade_ mapping.
      */
-    @c_2("grade")
-    @a_2
+    @SerializedName("grade")
+    @Expose
     private Grade_ grade;
-    @c_2("deleted")
-    @a_2
+    @SerializedName("deleted")
+    @Expose
     private boolean deleted;
     /**
      * The list fields from here down are untyped Object. Their elements are generic, not model
      * instances.
      */
-    @c_2("studentsList")
-    @a_2
+    @SerializedName("studentsList")
+    @Expose
     private Object studentsList;
-    @c_2("camerasList")
-    @a_2
+    @SerializedName("camerasList")
+    @Expose
     private Object camerasList;
-    @c_2("featuresList")
-    @a_2
+    @SerializedName("featuresList")
+    @Expose
     private Object featuresList;
-    @c_2("dailyReportTemplateList")
-    @a_2
+    @SerializedName("dailyReportTemplateList")
+    @Expose
     private Object dailyReportTemplateList;
-    @c_2("reportTemplateList")
-    @a_2
+    @SerializedName("reportTemplateList")
+    @Expose
     private Object reportTemplateList;
-    @c_2("foodMenuList")
-    @a_2
+    @SerializedName("foodMenuList")
+    @Expose
     private Object foodMenuList;
-    @c_2("calendarsList")
-    @a_2
+    @SerializedName("calendarsList")
+    @Expose
     private Object calendarsList;
     /**
      * capacity, fromAge and toAge accept any JSON value. Nothing here checks that they are numbers
      * or that fromAge is not above toAge.
      */
-    @c_2("capacity")
-    @a_2
+    @SerializedName("capacity")
+    @Expose
     private Object capacity;
-    @c_2("fromAge")
-    @a_2
+    @SerializedName("fromAge")
+    @Expose
     private Object fromAge;
-    @c_2("toAge")
-    @a_2
+    @SerializedName("toAge")
+    @Expose
     private Object toAge;
     /**
      * Untyped. It stays null when the key is missing.
      */
-    @c_2("language")
-    @a_2
+    @SerializedName("language")
+    @Expose
     private Object language;
 
     /**
